@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> {
 	private final Properties properties;
-	public Item(Item.Properties properties) { this.properties = properties; }
+	public Item(Properties properties) { this.properties = properties; }
 	public ItemGroup func_77640_w() { return properties.group; }
 	public boolean func_234687_u_() { return properties.immuneToFire; }
 	public boolean func_77636_d(ItemStack stack) { return false; }

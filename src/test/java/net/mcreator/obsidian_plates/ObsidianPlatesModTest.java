@@ -72,7 +72,7 @@ class ObsidianPlatesModTest {
 	}
 
 	@ParameterizedTest
-	@CsvSource({ "pick, PickaxeItem true", "axe, PickaxeItem false", "naginata, SwordItem false" })
+	@CsvSource({ "pick, PickaxeItem true", "axe, AxeItem false", "naginata, SwordItem false" })
 	void toolsAreImmuneToFireWithGlintAndRepairWithNetheriteWhereSet(String id, String kindAndRepair) {
 		TieredItem tool = (TieredItem) get(id);
 		assertEquals(kindAndRepair + " true true", tool.getClass().getSuperclass().getSimpleName() + " " + tool.func_200891_e().func_200924_f().test(INGOT) + " "

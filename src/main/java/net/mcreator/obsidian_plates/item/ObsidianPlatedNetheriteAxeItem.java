@@ -2,10 +2,10 @@ package net.mcreator.obsidian_plates.item;
 
 import net.mcreator.obsidian_plates.ObsidianPlatesModElements;
 import net.mcreator.obsidian_plates.itemgroup.ObsidianPlatesItemGroup;
+import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -28,7 +28,7 @@ public class ObsidianPlatedNetheriteAxeItem extends ObsidianPlatesModElements.Mo
 	@Override
 	public void initElements() {
 		// Built inside a supplier, so each call of the supplier creates a new item instance.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 10000;
 			}
