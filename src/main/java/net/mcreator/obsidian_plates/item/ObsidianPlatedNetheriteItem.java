@@ -71,11 +71,11 @@ public class ObsidianPlatedNetheriteItem extends ObsidianPlatesModElements.ModEl
 			public SoundEvent func_200899_b() {
 				// Looked up from the sound registry on every call; with no namespace in the id, it
 				// resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_234760_kn_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234760_kn_, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -50,7 +50,7 @@ public class ObsidianPlatedNetheritePickItem extends ObsidianPlatesModElements.M
 
 			public Ingredient func_200924_f() {
 				// A new single-count stack is wrapped on every call.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_234760_kn_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234760_kn_, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ObsidianPlatesItemGroup.tab).func_234689_a_()) {
 			@OnlyIn(Dist.CLIENT)

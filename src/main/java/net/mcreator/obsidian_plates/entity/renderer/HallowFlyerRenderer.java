@@ -25,7 +25,7 @@ public class HallowFlyerRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(HallowFlyerEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new SilverfishModel(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new SilverfishModel(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							// Every entity instance gets this one texture, under the
 							// obsidian_plates namespace.
