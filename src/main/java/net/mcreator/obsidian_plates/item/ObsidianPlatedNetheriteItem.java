@@ -110,9 +110,9 @@ public class ObsidianPlatedNetheriteItem extends ObsidianPlatesModElements.ModEl
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// A new map is built every tick, holding only the wearer under the key "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ObsidianPlatedNetheriteBodyTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ObsidianPlatedNetheriteBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("obsidian_plated_netherite_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
