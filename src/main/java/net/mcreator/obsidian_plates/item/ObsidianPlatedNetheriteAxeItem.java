@@ -18,7 +18,7 @@ public class ObsidianPlatedNetheriteAxeItem extends ObsidianPlatesModElements.Mo
 	 * setRegistryName value below.
 	 */
 	@ObjectHolder("obsidian_plates:obsidian_plated_netherite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianPlatedNetheriteAxeItem(ObsidianPlatesModElements instance) {
 		// Passes the same 23 as the naginata element.

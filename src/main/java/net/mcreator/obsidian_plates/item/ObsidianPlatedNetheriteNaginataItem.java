@@ -18,7 +18,7 @@ public class ObsidianPlatedNetheriteNaginataItem extends ObsidianPlatesModElemen
 	 * setRegistryName value below.
 	 */
 	@ObjectHolder("obsidian_plates:obsidian_plated_netherite_naginata")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianPlatedNetheriteNaginataItem(ObsidianPlatesModElements instance) {
 		super(instance, 23);

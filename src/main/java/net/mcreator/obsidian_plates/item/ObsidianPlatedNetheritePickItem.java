@@ -19,7 +19,7 @@ public class ObsidianPlatedNetheritePickItem extends ObsidianPlatesModElements.M
 	 * setRegistryName value below.
 	 */
 	@ObjectHolder("obsidian_plates:obsidian_plated_netherite_pick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianPlatedNetheritePickItem(ObsidianPlatesModElements instance) {
 		super(instance, 6);

@@ -26,7 +26,7 @@ public class ObsidianPlatesItemGroup extends ObsidianPlatesModElements.ModElemen
 			public ItemStack func_78016_d() {
 				// Tab icon is one pick stack, built client-side only, so the item must already
 				// exist.
-				return new ItemStack(ObsidianPlatedNetheritePickItem.block, 1);
+				return new ItemStack(ObsidianPlatedNetheritePickItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
