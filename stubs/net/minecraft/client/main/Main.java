@@ -3,6 +3,8 @@ package net.minecraft.client.main;
 
 import java.lang.reflect.Field;
 import java.nio.file.*;
+import java.util.LinkedHashSet;
+import java.util.Set;
 import java.util.stream.Stream;
 
 import net.minecraft.client.renderer.entity.*;
@@ -62,10 +64,13 @@ public class Main {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		Set<Class<?>> annotated = new LinkedHashSet<>();
+		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())
+			annotated.add(Class.forName(annotation.getClassType().getClassName()));
 		for (IForgeRegistry<?> registry : new IForgeRegistry<?>[] { ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES }) {
 			FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register(registry));
-			for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())
-				for (Field holder : Class.forName(annotation.getClassType().getClassName()).getFields()) {
+			for (Class<?> type : annotated)
+				for (Field holder : type.getFields()) {
 					ObjectHolder id = holder.getAnnotation(ObjectHolder.class);
 					Object value = id == null ? null : registry.getValue(new ResourceLocation(id.value()));
 					if (holder.getType().isInstance(value))
